@@ -1,0 +1,5 @@
+package com.sytanor.linkup;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
